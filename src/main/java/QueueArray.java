@@ -106,7 +106,8 @@ public class QueueArray implements Queue {
             Object o;
             int last = -1;
             //move the data from old array to the new one
-            while ((o = dequeue()) != null) {
+            while (!isEmpty()) {
+                o = dequeue();
                 last ++;
                 newArray[last] = o;
             }

@@ -157,6 +157,17 @@ public class TestQueueArray extends TestCase {
         assertEquals(2, q.getFirst());
         assertEquals(1, q.getLast());
         assertTrue(q.isfull());
+        // Growth copies every item, a null item and those behind it too.
+        q = new QueueArray();
+        q.enqueue(tmp1);
+        q.enqueue(null);
+        q.enqueue(tmp2);
+        q.enqueue(tmp3);
+        assertEquals(tmp1, q.dequeue());
+        assertEquals(null, q.dequeue());
+        assertEquals(tmp2, q.dequeue());
+        assertEquals(tmp3, q.dequeue());
+        assertTrue(q.isEmpty());
     }
 
 
