@@ -103,13 +103,11 @@ public class QueueArray implements Queue {
             // The dequeue loop below drains this.size to zero, so the count is saved here and
             // restored after copying.
             int size = this.size;
-            Object o;
             int last = -1;
             //move the data from old array to the new one
             while (!isEmpty()) {
-                o = dequeue();
                 last ++;
-                newArray[last] = o;
+                newArray[last] = dequeue();
             }
 
             theArray = newArray;
